@@ -1,0 +1,16 @@
+package com.welratec.abuhanifa.issbguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Reading screen on the introduction to the group testing officer (GTO) tasks. Shows only its layout, with no ads or listeners.
+ */
+public class GTO_Intro extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gto__intro);
+    }
+}
