@@ -250,12 +250,16 @@ public class Video_Maths extends AppCompatActivity {
 
         nextUpdateFeature.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
+        // A tap shows a preloaded ad at once; otherwise it asks for one, whose answer then arrives
+        // while pressed is true.
+        if (mRewardedVideoAd.isLoaded()) mRewardedVideoAd.show(); else loadRewardedVideoAd();
     }
 
     private void loadRewardedVideoAd() {
 
-        // Each call requests a fresh ad for the same unit. show() is only reached from
-        // onRewardedVideoAdLoaded, so a tap before the load completes just waits.
+        // Each call requests a fresh ad for the same unit. show() is reached from
+        // onRewardedVideoAdLoaded while a tap is pending, or from showLoading when an ad is
+        // already loaded.
         mRewardedVideoAd.loadAd("YOUR_REWARDED_AD_UNIT_ID",
                 new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
     }
