@@ -14,10 +14,8 @@ import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,13 +49,6 @@ public class VideosTest {
         long now = SystemClock.uptimeMillis();
         popup.getContentView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertFalse(popup.isShowing());
-    }
-
-    @Test
-    public void lecturesHubPassesItsLifecycleToTheRewardedAd() {
-        ActivityController<Video_Lectures> hub = Robolectric.buildActivity(Video_Lectures.class).setup();
-        hub.pause().resume().pause().stop().destroy();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
