@@ -8,4 +8,7 @@ public abstract class AdListener {
 
     public void onAdOpened() {
     }
+
+    public void onAdClosed() {
+    }
 }

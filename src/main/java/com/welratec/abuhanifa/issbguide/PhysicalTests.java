@@ -38,14 +38,18 @@ public class PhysicalTests extends AppCompatActivity {
         // loadAd finishes asynchronously on the main thread, so a listener attached right after
         // the call still receives onAdLoaded.
         mInterstitialAd.setAdListener(new AdListener() {
-            // Shows the interstitial as soon as it finishes loading, so it appears over this
+            // Shows the first interstitial as soon as it finishes loading, so it appears over this
             // screen without any user action. The isLoaded check guards show() against an unfilled
-            // ad.
+            // ad; the reload from onAdOpened is not shown.
+            private boolean shown;
+
             public void onAdLoaded() {
                 if (!mInterstitialAd.isLoaded()) {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
-                } else
+                } else if (!shown) {
+                    shown = true;
                     mInterstitialAd.show();
+                }
             }
 
 

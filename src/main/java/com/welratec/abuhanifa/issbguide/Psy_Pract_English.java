@@ -101,8 +101,17 @@ public class Psy_Pract_English extends AppCompatActivity {
 
 
         // onAdOpened fires only once an ad is shown, and then requests a fresh interstitial on the
-        // same instance.
+        // same instance. The load is asynchronous, so the first ad is shown here once it arrives;
+        // the fresh one is kept, not shown.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
+            public void onAdLoaded() {
+                if (!shown) {
+                    shown = true;
+                    mInterstitialAd.show();
+                }
+            }
 
             public void onAdOpened() {
                 AdRequest interstital = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();

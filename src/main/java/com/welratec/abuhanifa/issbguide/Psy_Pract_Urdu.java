@@ -113,8 +113,17 @@ public class Psy_Pract_Urdu extends AppCompatActivity {
 
 
         // onAdOpened reloads the same instance, so a fresh interstitial is requested after each
-        // one opens.
+        // one opens. This listener replaces the one above, so it also shows the first ad that
+        // loads; the fresh one is kept, not shown.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
+            public void onAdLoaded() {
+                if (!shown) {
+                    shown = true;
+                    mInterstitialAd.show();
+                }
+            }
 
             public void onAdOpened() {
                 AdRequest interstital = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();

@@ -118,7 +118,18 @@ public class Psy_Pract_WAT extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+        // This listener replaces the one above, so it also shows the first ad that loads; the one
+        // requested in onAdOpened is kept, not shown.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
+            @Override
+            public void onAdLoaded() {
+                if (!shown) {
+                    shown = true;
+                    mInterstitialAd.show();
+                }
+            }
 
             @Override
             public void onAdOpened() {

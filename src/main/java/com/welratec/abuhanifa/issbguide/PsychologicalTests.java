@@ -41,20 +41,25 @@ public class PsychologicalTests extends AppCompatActivity {
 
         // Set the AdListener.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
             @Override
             public void onAdLoaded() {
-                // onAdLoaded shows the interstitial as soon as it arrives. The isLoaded() check
-                // guards show() against an ad that is not ready.
+                // onAdLoaded shows the first interstitial as soon as it arrives. The isLoaded()
+                // check guards show() against an ad that is not ready.
                 if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                    if (!shown) {
+                        shown = true;
+                        mInterstitialAd.show();
+                    }
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
             @Override
             public void onAdOpened() {
-                // Reloading when an ad opens means the next onAdLoaded brings another ad, and that
-                // ad is shown too.
+                // Reloading when an ad opens means the next onAdLoaded brings another ad, which is
+                // kept, not shown.
                 mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
             }
         });

@@ -84,19 +84,23 @@ public class Video_Important_Tips extends AppCompatActivity {
 
         // Set the AdListener.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
             @Override
             public void onAdLoaded() {
-                // Shows the interstitial the moment it loads. The else branch only logs.
+                // Shows the first interstitial the moment it loads. The else branch only logs.
                 if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                    if (!shown) {
+                        shown = true;
+                        mInterstitialAd.show();
+                    }
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
             @Override
             public void onAdOpened() {
-                // Starts the next request once an ad opens. Whatever loads next is shown by
-                // onAdLoaded.
+                // Starts the next request once an ad opens. Whatever loads next is kept, not shown.
                 mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
             }
         });
@@ -160,16 +164,19 @@ public class Video_Important_Tips extends AppCompatActivity {
     }
     @Override
     public void onResume() {
+        mRewardedVideoAd.resume(this);
         super.onResume();
     }
 
     @Override
     public void onPause() {
+        mRewardedVideoAd.pause(this);
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
 

@@ -77,19 +77,24 @@ public class Video_Lectures extends AppCompatActivity{
 
         // Set the AdListener.
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
             @Override
             public void onAdLoaded() {
-                // Shows the interstitial as soon as it loads. The else branch only logs.
+                // Shows the first interstitial as soon as it loads. The else branch only logs.
                 if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                    if (!shown) {
+                        shown = true;
+                        mInterstitialAd.show();
+                    }
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
             }
             @Override
             public void onAdOpened() {
-                // Starts the next request when an ad opens. onAdLoaded shows that ad once it
-                // arrives.
+                // Starts the next request when an ad opens. onAdLoaded keeps that ad, not showing
+                // it.
                 mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
             }
         });

@@ -45,8 +45,8 @@ public class Video_Maths extends AppCompatActivity {
     private Dialog nextUpdateFeature;
     private PopupWindow popupWindow; private View popupView;
     /**
-     * True from a card tap until the ad opens, starts or closes. Only while it is true does a
-     * finished load show the ad or a failed load open the video directly.
+     * True from a card tap until the ad opens, starts, closes or fails to load. Only while it is
+     * true does a finished load show the ad or a failed load open the video directly.
      */
     private Boolean pressed = false;
 
@@ -98,8 +98,12 @@ public class Video_Maths extends AppCompatActivity {
             @Override
             public void onRewardedVideoAdFailedToLoad(int i) {
                 // Without an ad, the tapped video still opens instead of leaving the user on the
-                // popup.
-                if (pressed) startActivity(videoIntent);
+                // popup, which is closed with the tap it served.
+                if (pressed) {
+                    pressed = false;
+                    popupWindow.dismiss();
+                    startActivity(videoIntent);
+                }
                 Toast.makeText(getApplicationContext(), "Video Ad Failed To Load", Toast.LENGTH_SHORT).show();
             }
 
@@ -134,6 +138,8 @@ public class Video_Maths extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
         mInterstitialAd.setAdListener(new AdListener() {
+            private boolean shown;
+
             @Override
             public void onAdOpened() {
                 // Code to be executed when the ad is displayed.
@@ -143,10 +149,13 @@ public class Video_Maths extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                // Shows the interstitial as soon as any load completes, including the reload
-                // requested in onAdOpened.
+                // Shows the interstitial as soon as the first load completes. The reload requested
+                // in onAdOpened is not shown.
                 if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
+                    if (!shown) {
+                        shown = true;
+                        mInterstitialAd.show();
+                    }
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -22,6 +23,8 @@ public class pic_1 extends AppCompatActivity {
     private int picCode;
     private CircleTimeView circleTimeView;
     private ImageView imageView;
+    private MediaPlayer mediaStop, mediaNormal;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,10 +52,10 @@ public class pic_1 extends AppCompatActivity {
         circleTimeView.setCurrentTime(210);
         circleTimeView.setVisibility(View.GONE);
 
-        final MediaPlayer mediaStop = MediaPlayer.create(this, R.raw.beep05);
+        mediaStop = MediaPlayer.create(this, R.raw.beep05);
         mediaStop.setLooping(false);
 
-        final MediaPlayer mediaNormal = MediaPlayer.create(this, R.raw.camerashutterclick03);
+        mediaNormal = MediaPlayer.create(this, R.raw.camerashutterclick03);
         mediaNormal.setLooping(false);
 
         // Codes 1 to 24 map to images a to x. Any other code leaves the layout's own image in
@@ -134,7 +137,7 @@ public class pic_1 extends AppCompatActivity {
 
         // The Handler is created on the main thread, so the runnable may touch views. 30000 ms
         // gives the 30-second viewing time.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 //start the circle timer after showing the image for 30 seconds.
                 imageView.setVisibility(View.GONE);
@@ -161,13 +164,22 @@ public class pic_1 extends AppCompatActivity {
             public void onTimerStop() {
                 // The beep marks the end of the countdown.
                 mediaStop.start();
+                final Intent i = new Intent(pic_1.this, Psy_Pract_Pic.class);
                 if (mInterstitialAd.isLoaded()) {
+                    // Psy_Pract_Pic opens when the ad closes, so it does not cover the ad.
+                    mInterstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                            finish();
+                        }
+                    });
                     mInterstitialAd.show();
+                    return;
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
 
-                Intent i = new Intent(pic_1.this, Psy_Pract_Pic.class);
                 startActivity(i);
                 // finish() removes this screen, so going back from Psy_Pract_Pic does not return
                 // to it.
@@ -181,5 +193,14 @@ public class pic_1 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    /** A screen left early must not start the timer, and its sounds are freed. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaStop.release();
+        mediaNormal.release();
+        super.onDestroy();
     }
 }

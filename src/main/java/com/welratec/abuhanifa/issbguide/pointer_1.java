@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -22,6 +23,8 @@ public class pointer_1 extends AppCompatActivity {
     private int pointerCode;
     private CircleTimeView circleTimeView;
     private ImageView imageView;
+    private MediaPlayer mediaStop, mediaNormal;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +51,10 @@ public class pointer_1 extends AppCompatActivity {
         circleTimeView.setCurrentTime(210);
         circleTimeView.setVisibility(View.GONE);
 
-        final MediaPlayer mediaStop = MediaPlayer.create(this, R.raw.beep05);
+        mediaStop = MediaPlayer.create(this, R.raw.beep05);
         mediaStop.setLooping(false);
 
-        final MediaPlayer mediaNormal = MediaPlayer.create(this, R.raw.camerashutterclick03);
+        mediaNormal = MediaPlayer.create(this, R.raw.camerashutterclick03);
         mediaNormal.setLooping(false);
 
         // Codes 1 to 10 map to pointer1 to pointer10. Any other code leaves the layout's own image
@@ -91,7 +94,7 @@ public class pointer_1 extends AppCompatActivity {
 
         // The Handler is bound to the main thread. 30000 ms is the viewing time before the
         // countdown starts.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 //start the circle timer after showing the image for 30 seconds.
                 imageView.setVisibility(View.GONE);
@@ -117,10 +120,18 @@ public class pointer_1 extends AppCompatActivity {
             public void onTimerStop() {
                 mediaStop.start();
                 // After the optional ad, Psy_Pract_Pointer is started and this screen is finished,
-                // so going back skips it.
-                Intent i = new Intent(pointer_1.this, Psy_Pract_Pointer.class);
+                // so going back skips it. With an ad, that waits until the ad closes.
+                final Intent i = new Intent(pointer_1.this, Psy_Pract_Pointer.class);
                 if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                            finish();
+                        }
+                    });
                     mInterstitialAd.show();
+                    return;
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -135,5 +146,14 @@ public class pointer_1 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    /** A screen left early must not start the timer, and its sounds are freed. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaStop.release();
+        mediaNormal.release();
+        super.onDestroy();
     }
 }

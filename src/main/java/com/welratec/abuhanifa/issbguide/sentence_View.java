@@ -16,6 +16,7 @@ import static java.lang.System.arraycopy;
  */
 public class sentence_View extends AppCompatActivity {
     private ViewFlipper viewFlipper;
+    private MediaPlayer mediaPlayerForward, mediaPlayerFinish;
     /**
      * Every image set holds exactly 27 ids, 26 slides followed by R.mipmap.stop_land, because
      * onCreate copies a fixed 27 entries. A shorter set makes arraycopy throw
@@ -465,9 +466,11 @@ public class sentence_View extends AppCompatActivity {
     Adds one image to the flipper and sets up its sounds and animations
      */
     private void fliperImages(final int images, final int array_length) {
-        // Instantiate a media Player Object
-        final MediaPlayer mediaPlayerForward = MediaPlayer.create(this,R.raw.camerashutterclick03);
-        final MediaPlayer mediaPlayerFinish = MediaPlayer.create(this,R.raw.beep05);
+        // Instantiate the media Player Objects once; every image shares them
+        if (mediaPlayerForward == null) {
+            mediaPlayerForward = MediaPlayer.create(this,R.raw.camerashutterclick03);
+            mediaPlayerFinish = MediaPlayer.create(this,R.raw.beep05);
+        }
         // Set looping as false for more both player
         mediaPlayerForward.setLooping(false);
         mediaPlayerFinish.setLooping(false);
@@ -541,5 +544,12 @@ public class sentence_View extends AppCompatActivity {
                       }
                   }
              });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayerForward.release();
+        mediaPlayerFinish.release();
+        super.onDestroy();
     }
 }

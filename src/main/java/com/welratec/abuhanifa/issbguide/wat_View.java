@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.animation.Animation;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -17,6 +18,7 @@ import static java.lang.System.arraycopy;
 
 public class wat_View extends AppCompatActivity {
     private ViewFlipper viewFlipper;
+    private MediaPlayer mediaPlayerForward, mediaPlayerFinish;
     /**
      * Each list ends with "Stop Writing", the entry at which flipping stops and the practice
      * screen opens. Lists may differ in length, because onCreate sizes the copy from each array.
@@ -110,9 +112,11 @@ public class wat_View extends AppCompatActivity {
     Adds one word to the flipper as a text view and sets up its sounds and animations
      */
     private void fliperImages(String tempArr, final int arrayLength) {
-        // Instantiate a media Player Object
-        final MediaPlayer mediaPlayerForward = MediaPlayer.create(this, R.raw.camerashutterclick03);
-        final MediaPlayer mediaPlayerFinish = MediaPlayer.create(this, R.raw.beep05);
+        // Instantiate the media Player Objects once; every word shares them
+        if (mediaPlayerForward == null) {
+            mediaPlayerForward = MediaPlayer.create(this, R.raw.camerashutterclick03);
+            mediaPlayerFinish = MediaPlayer.create(this, R.raw.beep05);
+        }
         // Set looping as false for more both player
         mediaPlayerForward.setLooping(false);
         mediaPlayerFinish.setLooping(false);
@@ -122,7 +126,7 @@ public class wat_View extends AppCompatActivity {
         // absent, t1 is null and the following calls on it throw.
         TextView t1 = (TextView)findViewById(R.id.txt_wat1);
         tv.setText(tempArr);
-        tv.setTextSize(t1.getTextSize());
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, t1.getTextSize());
         tv.setWidth(t1.getWidth());
         tv.setHeight(t1.getHeight());
         tv.setGravity(t1.getGravity());
@@ -198,5 +202,12 @@ public class wat_View extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayerForward.release();
+        mediaPlayerFinish.release();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,21 @@ public class PsychologicalTestsTest {
     }
 
     @Test
+    public void practiceLeftDuringTheViewingTimeOpensNothingLater() {
+        Intent intent = new Intent().putExtra("Code", 1);
+        ActivityController<pic_1> pic = Robolectric.buildActivity(pic_1.class, intent).setup();
+        ActivityController<pointer_1> pointer = Robolectric.buildActivity(pointer_1.class, intent).setup();
+        Screens.wait(10);
+        pic.get().onBackPressed();
+        pointer.get().onBackPressed();
+        pic.pause().stop().destroy();
+        pointer.pause().stop().destroy();
+
+        Screens.wait(30 + 210);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void pointerPracticeShowsThePointerThenCountsDownAndReturns() {
         Psy_Pract_Pointer list = Screens.tap(menu(), R.id.psy_btn_pointer, Psy_Pract_Pointer.class);
         pointer_1 pointer = Screens.tap(list, R.id.btn_pointer_10, pointer_1.class);
@@ -112,6 +129,13 @@ public class PsychologicalTestsTest {
     }
 
     @Test
+    public void slideshowsFreeTheirSoundsWhenLeft() {
+        Robolectric.buildActivity(sentence_View.class, new Intent().putExtra("ID", "e1")).setup().pause().stop().destroy();
+        Robolectric.buildActivity(wat_View.class, new Intent().putExtra("wat", "wat1")).setup().pause().stop().destroy();
+        assertTrue(Screens.allReleased());
+    }
+
+    @Test
     public void urduSetsAndUnknownIdsPickTheirSlides() {
         Psy_Pract_Urdu list = Screens.tap(menu(), R.id.psy_btn_urdu, Psy_Pract_Urdu.class);
         sentence_View urdu = Screens.tap(list, R.id.btn_urdu_6, sentence_View.class);
@@ -123,6 +147,7 @@ public class PsychologicalTestsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void wordAssociationShowsItsWordsAndEndsOnTheWatList() {
         Psy_Pract_WAT list = Screens.tap(menu(), R.id.psy_btn_wat, Psy_Pract_WAT.class);
         wat_View words = Screens.tap(list, R.id.btn_wat_2, wat_View.class);
@@ -130,6 +155,8 @@ public class PsychologicalTestsTest {
         ViewFlipper flipper = words.findViewById(R.id.wat1_viewFlipper);
         assertEquals(51, flipper.getChildCount());
         assertEquals("Problem", wordAt(flipper, 0));
+        TextView template = words.findViewById(R.id.txt_wat1);
+        assertEquals(template.getTextSize(), ((TextView) flipper.getChildAt(0)).getTextSize(), 0.01f);
 
         Screens.wait(15);
         assertEquals(" Attempt", wordAt(flipper, flipper.getDisplayedChild()));

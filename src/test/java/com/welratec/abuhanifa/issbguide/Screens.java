@@ -59,6 +59,16 @@ final class Screens {
         return false;
     }
 
+    /** Whether every player created since {@link #knowSounds} has been released. */
+    static boolean allReleased() {
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() != ShadowMediaPlayer.State.END) {
+                return false;
+            }
+        }
+        return !players.isEmpty();
+    }
+
     /** Lets this many seconds pass on the main thread. */
     static void wait(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
