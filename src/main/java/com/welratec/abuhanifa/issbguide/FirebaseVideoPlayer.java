@@ -18,7 +18,7 @@ public class FirebaseVideoPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_firebase_video_player);
 
-        WebView webView = (WebView) findViewById(R.id.video_web_view);
+        WebView webView = findViewById(R.id.video_web_view);
         // The embed page's player needs JavaScript, and the client keeps its links in this view.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());

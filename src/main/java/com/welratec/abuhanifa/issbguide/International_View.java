@@ -81,7 +81,7 @@ public class International_View extends AppCompatActivity {
 
         // This banner id has to exist in activity_international_view, or findViewById returns null
         // and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.ad_changedCapital_banner);
+        AdView mAdView = findViewById(R.id.ad_changedCapital_banner);
         // Requests are marked for the listed test device, and any other device receives a normal
         // ad request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();

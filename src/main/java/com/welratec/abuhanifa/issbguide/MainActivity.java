@@ -21,31 +21,31 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        CardView psychological = (CardView) findViewById(R.id.card_psychological_tests);
+        CardView psychological = findViewById(R.id.card_psychological_tests);
         BounceView.addAnimTo(psychological).setScaleForPopOutAnim(0, 0);
 
-        CardView physical = (CardView) findViewById(R.id.card_physical_tests);
+        CardView physical = findViewById(R.id.card_physical_tests);
         BounceView.addAnimTo(physical).setScaleForPopOutAnim(0, 0);
 
-        CardView videos = (CardView) findViewById(R.id.card_video_lectures);
+        CardView videos = findViewById(R.id.card_video_lectures);
         BounceView.addAnimTo(videos).setScaleForPopOutAnim(0, 0);
 
-        CardView routine = (CardView) findViewById(R.id.card_routine);
+        CardView routine = findViewById(R.id.card_routine);
         BounceView.addAnimTo(routine).setScaleForPopOutAnim(0, 0);
 
-        CardView biodata = (CardView) findViewById(R.id.card_biodata);
+        CardView biodata = findViewById(R.id.card_biodata);
         BounceView.addAnimTo(biodata).setScaleForPopOutAnim(0, 0);
 
-        CardView geography = (CardView) findViewById(R.id.card_geography);
+        CardView geography = findViewById(R.id.card_geography);
         BounceView.addAnimTo(geography).setScaleForPopOutAnim(0, 0);
 
-        CardView international = (CardView) findViewById(R.id.card_international);
+        CardView international = findViewById(R.id.card_international);
         BounceView.addAnimTo(international).setScaleForPopOutAnim(0, 0);
 
-        CardView org = (CardView) findViewById(R.id.card_org);
+        CardView org = findViewById(R.id.card_org);
         BounceView.addAnimTo(org).setScaleForPopOutAnim(0, 0);
 
-        CardView pakistan = (CardView) findViewById(R.id.card_pakistan);
+        CardView pakistan = findViewById(R.id.card_pakistan);
         BounceView.addAnimTo(pakistan).setScaleForPopOutAnim(0, 0);
 
         psychological.setOnClickListener(new View.OnClickListener() {

@@ -50,12 +50,12 @@ public class Org_View extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_org_view);
-        textView = (TextView) findViewById(R.id.text_org);
-        imageView = (ImageView) findViewById(R.id.image_org);
+        textView = findViewById(R.id.text_org);
+        imageView = findViewById(R.id.image_org);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The banner is requested before the content is chosen, and its result does not affect
         // which sheet is shown.
-        AdView africanUnionAdView = (AdView) findViewById(R.id.ad_africanUnion_banner);
+        AdView africanUnionAdView = findViewById(R.id.ad_africanUnion_banner);
         AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         africanUnionAdView.loadAd(request);
         // The launching Intent must carry extras with a String under "org". Without extras

@@ -12,7 +12,7 @@ public class PdfViewer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_viewer);
-        pdfViewer = (PDFView) findViewById(R.id.pdfViewer);
+        pdfViewer = findViewById(R.id.pdfViewer);
         // Renders the bundled asset biodataform.pdf as a vertical scroll, starting at page index
         // 0, the first page.
         pdfViewer.fromAsset("biodataform.pdf")

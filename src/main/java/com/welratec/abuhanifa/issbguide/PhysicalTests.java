@@ -26,7 +26,7 @@ public class PhysicalTests extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_physical_tests);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView gtoAd = (AdView) findViewById(R.id.ad_gto_banner);
+        AdView gtoAd = findViewById(R.id.ad_gto_banner);
         AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         gtoAd.loadAd(request);
 
@@ -63,17 +63,17 @@ public class PhysicalTests extends AppCompatActivity {
 
         // Each card must exist in activity_physical_tests. Otherwise findViewById returns null and
         // the next call throws.
-        final CardView gto_btn_intro = (CardView) findViewById(R.id.gto_btn_intro);
+        final CardView gto_btn_intro = findViewById(R.id.gto_btn_intro);
         BounceView.addAnimTo(gto_btn_intro).setScaleForPopOutAnim(0, 0);
-        final CardView gto_btn_tips = (CardView) findViewById(R.id.gto_btn_tips);
+        final CardView gto_btn_tips = findViewById(R.id.gto_btn_tips);
         BounceView.addAnimTo(gto_btn_tips).setScaleForPopOutAnim(0, 0);
-        final CardView gto_btn_topics = (CardView) findViewById(R.id.gto_btn_topics);
+        final CardView gto_btn_topics = findViewById(R.id.gto_btn_topics);
         BounceView.addAnimTo(gto_btn_topics).setScaleForPopOutAnim(0, 0);
-        final CardView gto_btn_model = (CardView) findViewById(R.id.gto_btn_model);
+        final CardView gto_btn_model = findViewById(R.id.gto_btn_model);
         BounceView.addAnimTo(gto_btn_model).setScaleForPopOutAnim(0, 0);
-        final CardView gto_btn_obstacles = (CardView) findViewById(R.id.gto_btn_obstacles);
+        final CardView gto_btn_obstacles = findViewById(R.id.gto_btn_obstacles);
         BounceView.addAnimTo(gto_btn_obstacles).setScaleForPopOutAnim(0, 0);
-        final CardView gto_btn_tasks = (CardView) findViewById(R.id.gto_btn_tasks);
+        final CardView gto_btn_tasks = findViewById(R.id.gto_btn_tasks);
         BounceView.addAnimTo(gto_btn_tasks).setScaleForPopOutAnim(0, 0);
 
         // This is the card-to-screen mapping. The obstacles card opens GTO_Obtacles, spelled as

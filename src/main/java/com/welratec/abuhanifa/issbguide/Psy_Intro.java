@@ -18,7 +18,7 @@ public class Psy_Intro extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_psy__intro);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView psyAd = (AdView) findViewById(R.id.ad_psyIntro_banner);
+        AdView psyAd = findViewById(R.id.ad_psyIntro_banner);
         AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         psyAd.loadAd(request);
     }

@@ -25,14 +25,14 @@ public class Psy_Pract_English extends AppCompatActivity {
         setContentView(R.layout.activity_psy__pract__english);
         // Buttons are looked up before listeners are attached. A missing id in the layout makes
         // the matching setOnClickListener throw NullPointerException.
-        english1 = (Button) findViewById(R.id.btn_english_1);
-        english2 = (Button) findViewById(R.id.btn_english_2);
-        english3 = (Button) findViewById(R.id.btn_english_3);
-        english4 = (Button) findViewById(R.id.btn_english_4);
-        english5 = (Button) findViewById(R.id.btn_english_5);
-        english6 = (Button) findViewById(R.id.btn_english_6);
+        english1 = findViewById(R.id.btn_english_1);
+        english2 = findViewById(R.id.btn_english_2);
+        english3 = findViewById(R.id.btn_english_3);
+        english4 = findViewById(R.id.btn_english_4);
+        english5 = findViewById(R.id.btn_english_5);
+        english6 = findViewById(R.id.btn_english_6);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView psyEnglishAd = (AdView) findViewById(R.id.ad_psyEnglish_banner);
+        AdView psyEnglishAd = findViewById(R.id.ad_psyEnglish_banner);
         AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         psyEnglishAd.loadAd(request);
 

@@ -25,7 +25,7 @@ public class Psy_Pract_Urdu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_psy__pract__urdu);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView psyUrduAd = (AdView) findViewById(R.id.ad_psyUrdu_banner);
+        AdView psyUrduAd = findViewById(R.id.ad_psyUrdu_banner);
         AdRequest request = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         psyUrduAd.loadAd(request);
         // Final so the anonymous listeners can capture it and reuse the same instance for later
@@ -54,12 +54,12 @@ public class Psy_Pract_Urdu extends AppCompatActivity {
         });
         // Looked up after the ad setup. Each id must exist in activity_psy__pract__urdu, or the
         // matching setOnClickListener throws NullPointerException.
-        sent1 = (Button) findViewById(R.id.btn_urdu_1);
-        sent2 = (Button) findViewById(R.id.btn_urdu_2);
-        sent3 = (Button) findViewById(R.id.btn_urdu_3);
-        sent4 = (Button) findViewById(R.id.btn_urdu_4);
-        sent5 = (Button) findViewById(R.id.btn_urdu_5);
-        sent6 = (Button) findViewById(R.id.btn_urdu_6);
+        sent1 = findViewById(R.id.btn_urdu_1);
+        sent2 = findViewById(R.id.btn_urdu_2);
+        sent3 = findViewById(R.id.btn_urdu_3);
+        sent4 = findViewById(R.id.btn_urdu_4);
+        sent5 = findViewById(R.id.btn_urdu_5);
+        sent6 = findViewById(R.id.btn_urdu_6);
         // Keys u1 to u6 follow button order. The u prefix keeps them apart from the English e keys
         // sent to the same activity.
         sent1.setOnClickListener(new View.OnClickListener() {

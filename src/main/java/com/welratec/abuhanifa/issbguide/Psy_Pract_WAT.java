@@ -30,7 +30,7 @@ public class Psy_Pract_WAT extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The banner comes from the layout, so this id must exist in activity_psy__pract__wat or
         // loadAd throws a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.ad_psyWat_banner);
+        AdView mAdView = findViewById(R.id.ad_psyWat_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -61,12 +61,12 @@ public class Psy_Pract_WAT extends AppCompatActivity {
 
         // All six ids must exist in the layout. A missing one leaves the field null and makes its
         // setOnClickListener call throw.
-        wat1 = (Button) findViewById(R.id.btn_wat_1);
-        wat2 = (Button) findViewById(R.id.btn_wat_2);
-        wat3 = (Button) findViewById(R.id.btn_wat_3);
-        wat4 = (Button) findViewById(R.id.btn_wat_4);
-        wat5= (Button) findViewById(R.id.btn_wat_5);
-        wat6 = (Button) findViewById(R.id.btn_wat_6);
+        wat1 = findViewById(R.id.btn_wat_1);
+        wat2 = findViewById(R.id.btn_wat_2);
+        wat3 = findViewById(R.id.btn_wat_3);
+        wat4 = findViewById(R.id.btn_wat_4);
+        wat5= findViewById(R.id.btn_wat_5);
+        wat6 = findViewById(R.id.btn_wat_6);
 
         wat1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public class Psy_Tips extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Looked up after setContentView. The id must exist in activity_psy__tips.
-        AdView mAdView = (AdView) findViewById(R.id.ad_psyTips_banner);
+        AdView mAdView = findViewById(R.id.ad_psyTips_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 

@@ -29,7 +29,7 @@ public class PsychologicalTests extends AppCompatActivity {
 
         //Implementing Admob SDK for Ads
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.ad_psy_banner);
+        AdView mAdView = findViewById(R.id.ad_psy_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -66,27 +66,27 @@ public class PsychologicalTests extends AppCompatActivity {
 
         // Each card id must exist in activity_psychological_tests. A null here fails at addAnimTo
         // or setOnClickListener.
-        CardView intro = (CardView) findViewById(R.id.psy_btn_intro);
+        CardView intro = findViewById(R.id.psy_btn_intro);
         // BounceView adds its press animation to the card. The same call is repeated for every
         // card.
         BounceView.addAnimTo(intro).setScaleForPopOutAnim(0, 0);
 
-        CardView tips = (CardView) findViewById(R.id.psy_btn_tips);
+        CardView tips = findViewById(R.id.psy_btn_tips);
         BounceView.addAnimTo(tips).setScaleForPopOutAnim(0, 0);
 
-        CardView pic = (CardView) findViewById(R.id.psy_btn_pic);
+        CardView pic = findViewById(R.id.psy_btn_pic);
         BounceView.addAnimTo(pic).setScaleForPopOutAnim(0, 0);
 
-        CardView pointer = (CardView) findViewById(R.id.psy_btn_pointer);
+        CardView pointer = findViewById(R.id.psy_btn_pointer);
         BounceView.addAnimTo(pointer).setScaleForPopOutAnim(0, 0);
 
-        CardView eng = (CardView) findViewById(R.id.psy_btn_eng);
+        CardView eng = findViewById(R.id.psy_btn_eng);
         BounceView.addAnimTo(eng).setScaleForPopOutAnim(0, 0);
 
-        CardView urdu = (CardView) findViewById(R.id.psy_btn_urdu);
+        CardView urdu = findViewById(R.id.psy_btn_urdu);
         BounceView.addAnimTo(urdu).setScaleForPopOutAnim(0, 0);
 
-        CardView wat = (CardView) findViewById(R.id.psy_btn_wat);
+        CardView wat = findViewById(R.id.psy_btn_wat);
         BounceView.addAnimTo(wat).setScaleForPopOutAnim(0, 0);
 
         // Plain navigation: each card starts a new activity on top of this one, with no result

@@ -67,12 +67,12 @@ public class Video_Important_Tips extends AppCompatActivity {
 
         nextUpdateFeature = new Dialog(this);
 
-        general = (CardView) findViewById(R.id.card_tips_general);
-        psy = (CardView) findViewById(R.id.card_tips_psy);
-        gto_gen = (CardView) findViewById(R.id.card_tips_gto_gen);
-        gto_indoor = (CardView) findViewById(R.id.card_tips_gto_indoor);
-        gto_outdoor = (CardView) findViewById(R.id.card_tips_gto_outdoor);
-        interview = (CardView) findViewById(R.id.card_tips_interview);
+        general = findViewById(R.id.card_tips_general);
+        psy = findViewById(R.id.card_tips_psy);
+        gto_gen = findViewById(R.id.card_tips_gto_gen);
+        gto_indoor = findViewById(R.id.card_tips_gto_indoor);
+        gto_outdoor = findViewById(R.id.card_tips_gto_outdoor);
+        interview = findViewById(R.id.card_tips_interview);
 
 
         nextUpdateFeature = new Dialog(this);

@@ -61,12 +61,12 @@ public class Video_Lectures extends AppCompatActivity{
 
         loadRewardedVideoAd();
 
-        intro = (CardView) findViewById(R.id.card_video_intro);
-        tips = (CardView) findViewById(R.id.card_video_tips);
-        tasks = (CardView) findViewById(R.id.card_video_tasks);
-        model = (CardView) findViewById(R.id.card_video_model);
-        maths = (CardView) findViewById(R.id.card_video_math);
-        map = (CardView) findViewById(R.id.card_video_map);
+        intro = findViewById(R.id.card_video_intro);
+        tips = findViewById(R.id.card_video_tips);
+        tasks = findViewById(R.id.card_video_tasks);
+        model = findViewById(R.id.card_video_model);
+        maths = findViewById(R.id.card_video_math);
+        map = findViewById(R.id.card_video_map);
 
         nextUpdateFeature = new Dialog(this);
 

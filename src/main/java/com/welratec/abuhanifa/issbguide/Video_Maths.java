@@ -55,12 +55,12 @@ public class Video_Maths extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video__maths);
 
-        speed = (CardView) findViewById(R.id.card_video_maths_speed);
-        time = (CardView) findViewById(R.id.card_video_maths_time);
-        percentage = (CardView) findViewById(R.id.card_video_maths_percent);
-        profit = (CardView) findViewById(R.id.card_video_maths_profit);
-        greater = (CardView) findViewById(R.id.card_video_maths_greater);
-        zakat = (CardView) findViewById(R.id.card_video_maths_zakat);
+        speed = findViewById(R.id.card_video_maths_speed);
+        time = findViewById(R.id.card_video_maths_time);
+        percentage = findViewById(R.id.card_video_maths_percent);
+        profit = findViewById(R.id.card_video_maths_profit);
+        greater = findViewById(R.id.card_video_maths_greater);
+        zakat = findViewById(R.id.card_video_maths_zakat);
 
         nextUpdateFeature = new Dialog(this);
 

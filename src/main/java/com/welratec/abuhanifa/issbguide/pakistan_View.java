@@ -22,16 +22,16 @@ public class pakistan_View extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakistan_view);
 
-        borders = (ScrollView) findViewById(R.id.linear_borders);
-        deserts = (ScrollView) findViewById(R.id.linear_deserts);
-        general = (ScrollView) findViewById(R.id.linear_general);
-        glaciers = (ScrollView) findViewById(R.id.linear_glaciers);
-        islands = (ScrollView) findViewById(R.id.linear_islands);
-        lakes = (ScrollView) findViewById(R.id.linear_lakes);
-        mountains = (ScrollView) findViewById(R.id.linear_mountains);
-        mountains_pass = (ScrollView) findViewById(R.id.linear_mountains_pass);
-        mountains_ranges = (ScrollView) findViewById(R.id.linear_mountains_range);
-        nationalsymbols = (ScrollView) findViewById(R.id.linear_nationalsymbols);
+        borders = findViewById(R.id.linear_borders);
+        deserts = findViewById(R.id.linear_deserts);
+        general = findViewById(R.id.linear_general);
+        glaciers = findViewById(R.id.linear_glaciers);
+        islands = findViewById(R.id.linear_islands);
+        lakes = findViewById(R.id.linear_lakes);
+        mountains = findViewById(R.id.linear_mountains);
+        mountains_pass = findViewById(R.id.linear_mountains_pass);
+        mountains_ranges = findViewById(R.id.linear_mountains_range);
+        nationalsymbols = findViewById(R.id.linear_nationalsymbols);
 
         // Must follow the findViewById calls above, which fill the fields it uses.
         setInvisible();
@@ -43,7 +43,7 @@ public class pakistan_View extends AppCompatActivity {
 
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.ad_pakBorders_banner);
+        AdView mAdView = findViewById(R.id.ad_pakBorders_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 

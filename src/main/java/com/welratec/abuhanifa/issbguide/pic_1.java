@@ -32,8 +32,8 @@ public class pic_1 extends AppCompatActivity {
         setContentView(R.layout.activity_pic_1);
 
         picCode = 0;
-        circleTimeView = (CircleTimeView) findViewById(R.id.circle_timer_view);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        circleTimeView = findViewById(R.id.circle_timer_view);
+        imageView = findViewById(R.id.imageView);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
         final InterstitialAd mInterstitialAd;

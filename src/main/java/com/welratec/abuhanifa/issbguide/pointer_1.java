@@ -32,8 +32,8 @@ public class pointer_1 extends AppCompatActivity {
         setContentView(R.layout.activity_pointer_1);
 
         pointerCode = 0;
-        circleTimeView = (CircleTimeView) findViewById(R.id.pointer_circle_timer_view);
-        imageView = (ImageView) findViewById(R.id.pointer_imageView);
+        circleTimeView = findViewById(R.id.pointer_circle_timer_view);
+        imageView = findViewById(R.id.pointer_imageView);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
         final InterstitialAd mInterstitialAd;

@@ -22,7 +22,7 @@ public class routine extends AppCompatActivity {
         // Initialises the ads SDK before the banner request below.
         MobileAds.initialize(this,
                 "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.ad_routine_banner);
+        adView = findViewById(R.id.ad_routine_banner);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
 

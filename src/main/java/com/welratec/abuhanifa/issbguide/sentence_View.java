@@ -391,7 +391,7 @@ public class sentence_View extends AppCompatActivity {
         setContentView(R.layout.activity_sentence_view);
 
         // Look up the ViewFlipper from the layout
-        viewFlipper = (ViewFlipper) findViewById(R.id.english1_viewFlipper);
+        viewFlipper = findViewById(R.id.english1_viewFlipper);
 
         // Capture the event call in which a sentence has been called
         Bundle bundle = getIntent().getExtras();

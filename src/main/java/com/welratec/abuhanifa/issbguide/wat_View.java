@@ -97,7 +97,7 @@ public class wat_View extends AppCompatActivity {
         }
 
         // Look up the ViewFlipper from the layout
-        viewFlipper = (ViewFlipper) findViewById(R.id.wat1_viewFlipper);
+        viewFlipper = findViewById(R.id.wat1_viewFlipper);
 
         // viewFlipper has to be looked up before this loop, because fliperImages adds every word
         // to it. Words are added in list order, so a child's index equals its list index.
@@ -124,7 +124,7 @@ public class wat_View extends AppCompatActivity {
         TextView tv = new TextView(this);
         // Size, gravity and colors are copied from the txt_wat1 view in the layout. If that id is
         // absent, t1 is null and the following calls on it throw.
-        TextView t1 = (TextView)findViewById(R.id.txt_wat1);
+        TextView t1 = findViewById(R.id.txt_wat1);
         tv.setText(tempArr);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, t1.getTextSize());
         tv.setWidth(t1.getWidth());
