@@ -244,7 +244,7 @@ public class Video_Maths extends AppCompatActivity {
      * popupWindow. This replaces the reference to any earlier popup, so the ad callbacks dismiss
      * only the latest one.
      */
-    private void showLoading(View viewPoo) {
+    private void showLoading(View view) {
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = inflater.inflate(R.layout.popup_video_ad, null);
 
@@ -255,7 +255,7 @@ public class Video_Maths extends AppCompatActivity {
         // Creating the PopupWindow
         popupWindow = new PopupWindow(popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
         // Displaying the popup at the specified location, + offsets.
-        popupWindow.showAtLocation(viewPoo, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 
         nextUpdateFeature.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -465,7 +465,7 @@ public class sentence_View extends AppCompatActivity {
     /*
     Adds one image to the flipper and sets up its sounds and animations
      */
-    private void fliperImages(final int images, final int array_length) {
+    private void fliperImages(final int image, final int array_length) {
         // Instantiate the media Player Objects once; every image shares them
         if (mediaPlayerForward == null) {
             mediaPlayerForward = MediaPlayer.create(this,R.raw.camerashutterclick03);
@@ -479,7 +479,7 @@ public class sentence_View extends AppCompatActivity {
         ImageView new_img = new ImageView(this);
         // The drawable is set as the view background, so it is stretched to the view's bounds
         // rather than kept at its own proportions.
-        new_img.setBackgroundResource(images);
+        new_img.setBackgroundResource(image);
 
         // Add the Image View Object `new_img` in the ViewFlipper Object `viewFlipper`
         viewFlipper.addView(new_img);
@@ -500,7 +500,7 @@ public class sentence_View extends AppCompatActivity {
         // detector of animation
         viewFlipper.getInAnimation().setAnimationListener(new
                Animation.AnimationListener() {
-                  public void onAnimationStart(Animation arg0)
+                  public void onAnimationStart(Animation animation)
                   {
                       // By the time the incoming child's animation starts, getDisplayedChild
                       // already returns the new index. Arriving at the last child plays the finish
@@ -513,24 +513,24 @@ public class sentence_View extends AppCompatActivity {
                           mediaPlayerForward.start();
                       }
                   }
-                  public void onAnimationRepeat(Animation arg0) {}
-                  public void onAnimationEnd(Animation arg0) {}
+                  public void onAnimationRepeat(Animation animation) {}
+                  public void onAnimationEnd(Animation animation) {}
              });
         // Extract Animation on images in order to get
         // detector of animation
         viewFlipper.getOutAnimation().setAnimationListener(new
                Animation.AnimationListener()
                {
-                  public void onAnimationStart(Animation arg0)
+                  public void onAnimationStart(Animation animation)
                   {
                  
                   }
-                  public void onAnimationRepeat(Animation arg0) {
+                  public void onAnimationRepeat(Animation animation) {
                   }
                   // This runs when the outgoing child has slid out, during the same flip that
                   // brought in the last child, so the stop image is shown only briefly before the
                   // next screen opens.
-                  public void onAnimationEnd(Animation arg0)
+                  public void onAnimationEnd(Animation animation)
                   {
                       // check for last view
                       if (viewFlipper.getDisplayedChild() == array_length-1) {

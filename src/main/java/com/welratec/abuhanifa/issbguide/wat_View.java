@@ -63,36 +63,36 @@ public class wat_View extends AppCompatActivity {
         // NullPointerException here or at the switch.
         wat = bundle.getString("wat");
 
-        String[] tb;
+        String[] words;
         // "wat1" to "wat6" choose a list, and anything else shows wat1.
         switch(wat) {
             case "wat1":
-                tb = new String[wat1.length];
-                arraycopy(wat1, 0, tb, 0, wat1.length);
+                words = new String[wat1.length];
+                arraycopy(wat1, 0, words, 0, wat1.length);
                 break;
             case "wat2":
-                tb = new String[wat2.length];
-                arraycopy(wat2, 0, tb, 0, wat2.length);
+                words = new String[wat2.length];
+                arraycopy(wat2, 0, words, 0, wat2.length);
                 break;
             case "wat3":
-                tb = new String[wat3.length];
-                arraycopy(wat3, 0, tb, 0, wat3.length);
+                words = new String[wat3.length];
+                arraycopy(wat3, 0, words, 0, wat3.length);
                 break;
             case "wat4":
-                tb = new String[wat4.length];
-                arraycopy(wat4, 0, tb, 0, wat4.length);
+                words = new String[wat4.length];
+                arraycopy(wat4, 0, words, 0, wat4.length);
                 break;
             case "wat5":
-                tb = new String[wat5.length];
-                arraycopy(wat5, 0, tb, 0, wat5.length);
+                words = new String[wat5.length];
+                arraycopy(wat5, 0, words, 0, wat5.length);
                 break;
             case "wat6":
-                tb = new String[wat6.length];
-                arraycopy(wat6, 0, tb, 0, wat6.length);
+                words = new String[wat6.length];
+                arraycopy(wat6, 0, words, 0, wat6.length);
                 break;
             default:
-                tb = new String[wat1.length];
-                arraycopy(wat1, 0, tb, 0, wat1.length);
+                words = new String[wat1.length];
+                arraycopy(wat1, 0, words, 0, wat1.length);
                 break;
         }
 
@@ -101,9 +101,9 @@ public class wat_View extends AppCompatActivity {
 
         // viewFlipper has to be looked up before this loop, because fliperImages adds every word
         // to it. Words are added in list order, so a child's index equals its list index.
-        for (String tempArr :
-                tb) {
-            fliperImages(tempArr, tb.length);
+        for (String word :
+                words) {
+            fliperImages(word, words.length);
         }
     }
 
@@ -111,7 +111,7 @@ public class wat_View extends AppCompatActivity {
     /*
     Adds one word to the flipper as a text view and sets up its sounds and animations
      */
-    private void fliperImages(String tempArr, final int arrayLength) {
+    private void fliperImages(String word, final int arrayLength) {
         // Instantiate the media Player Objects once; every word shares them
         if (mediaPlayerForward == null) {
             mediaPlayerForward = MediaPlayer.create(this, R.raw.camerashutterclick03);
@@ -125,7 +125,7 @@ public class wat_View extends AppCompatActivity {
         // Size, gravity and colors are copied from the txt_wat1 view in the layout. If that id is
         // absent, t1 is null and the following calls on it throw.
         TextView t1 = findViewById(R.id.txt_wat1);
-        tv.setText(tempArr);
+        tv.setText(word);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, t1.getTextSize());
         tv.setWidth(t1.getWidth());
         tv.setHeight(t1.getHeight());
@@ -150,7 +150,7 @@ public class wat_View extends AppCompatActivity {
         // detector of animation
         viewFlipper.getInAnimation().setAnimationListener(new
                                                                   Animation.AnimationListener() {
-                                                                      public void onAnimationStart(Animation arg0) {
+                                                                      public void onAnimationStart(Animation animation) {
                                                                           // getDisplayedChild already holds the incoming index
                                                                           // here. On the stop entry the beep plays and the
                                                                           // timer stops, so the flipper does not wrap back to
@@ -163,28 +163,28 @@ public class wat_View extends AppCompatActivity {
                                                                           }
                                                                       }
 
-                                                                      public void onAnimationRepeat(Animation arg0) {
+                                                                      public void onAnimationRepeat(Animation animation) {
                                                                       }
 
-                                                                      public void onAnimationEnd(Animation arg0) {
+                                                                      public void onAnimationEnd(Animation animation) {
                                                                       }
                                                                   });
         // Extract Animation on images in order to get
         // detector of animation
         viewFlipper.getOutAnimation().setAnimationListener(new
                                                                    Animation.AnimationListener() {
-                                                                       public void onAnimationStart(Animation arg0) {
+                                                                       public void onAnimationStart(Animation animation) {
 
                                                                        }
 
-                                                                       public void onAnimationRepeat(Animation arg0) {
+                                                                       public void onAnimationRepeat(Animation animation) {
                                                                        }
 
                                                                        // This fires as the word before the stop entry fades
                                                                        // out, in the same flip that brings in "Stop
                                                                        // Writing", so that entry is only briefly visible
                                                                        // before Psy_Pract_WAT opens.
-                                                                       public void onAnimationEnd(Animation arg0) {
+                                                                       public void onAnimationEnd(Animation animation) {
                                                                            // check for last view
                                                                            if (viewFlipper.getDisplayedChild() == arrayLength - 1) {
                                                                                // Open Psy_Pract_WAT activity
